@@ -275,6 +275,14 @@ public class M1p1 extends Activity {
 
     		// Falls back to index 0, the first page, when no "lastPage" value is stored.
     		myPager.setCurrentItem(prefs.getInt("lastPage", 0));
+    		// The page shown is saved under "lastPage", so the reader opens again on it.
+    		myPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+    			@Override
+    			public void onPageSelected(int position) {
+    				editor.putInt("lastPage", position);
+    				editor.commit();
+    			}
+    		});
 	        }
 	  @Override
 	    public void onBackPressed() {
