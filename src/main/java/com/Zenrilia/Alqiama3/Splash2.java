@@ -31,10 +31,13 @@ public class Splash2 extends Activity {
 				} catch (Exception e) {
 					e.printStackTrace();
 				} finally {
-					// In finally, so Main1 opens even if the sleep is interrupted.
-					startActivity(new Intent(Splash2.this,Main1.class));
-					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-					finish();
+					// In finally, so Main1 opens even if the sleep is interrupted, unless the user
+					// has already closed the splash.
+					if (!isFinishing()) {
+						startActivity(new Intent(Splash2.this,Main1.class));
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+						finish();
+					}
 				}
 			}
 		};
