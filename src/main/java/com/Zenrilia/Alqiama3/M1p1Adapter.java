@@ -79,8 +79,7 @@ public class M1p1Adapter extends PagerAdapter {
 		
 			TouchImageView touchimgView = new TouchImageView(activity);
 			
-			// -1 is MATCH_PARENT in both directions.
-			touchimgView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+			touchimgView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			touchimgView.setScaleType(ImageView.ScaleType.FIT_XY);
 
 			AssetManager am = activity.getAssets();
@@ -150,7 +149,7 @@ public class M1p1Adapter extends PagerAdapter {
 	    @Override
 		public boolean isViewFromObject(View view, Object object) {
 			// instantiateItem returns the view itself, so the key object is the page view.
-			return view == ((View)object);
+			return view == object;
 		}
 	    @Override
 		public Parcelable saveState() {
