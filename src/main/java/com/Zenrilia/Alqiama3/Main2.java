@@ -92,7 +92,6 @@ public class Main2 extends Activity
 				public void onClick(View v)
 				{
 					alertDialog.cancel();
-					return;
 				}
 			});
 			img1.setOnClickListener(new View.OnClickListener()
@@ -189,7 +188,6 @@ public class Main2 extends Activity
 					Intent intent1 = new Intent(Intent.ACTION_VIEW);
 					intent1.setData(Uri.parse("market://details?id=com.Tahtaajnihat.Albarzakh2"));
 					startActivity(intent1);
-					return;
 				}
 			});
 			TextView text2 = (TextView) dialogMore.findViewById(R.id.lahazat);
@@ -201,7 +199,6 @@ public class Main2 extends Activity
 					Intent intent2 = new Intent(Intent.ACTION_VIEW);
 					intent2.setData(Uri.parse("market://details?id=com.Lahazat.eshq2"));
 					startActivity(intent2);
-					return;
 				}
 			});
 			TextView text4 = (TextView) dialogMore.findViewById(R.id.rehlati);
@@ -213,7 +210,6 @@ public class Main2 extends Activity
 					Intent intent3 = new Intent(Intent.ACTION_VIEW);
 					intent3.setData(Uri.parse("market://details?id=com.rehlati.quran"));
 					startActivity(intent3);
-					return;
 				}
 			});
 			// Closes the dialog
@@ -224,7 +220,6 @@ public class Main2 extends Activity
 				public void onClick(View v)
 				{
 					dialogMore.cancel();
-					return;
 				}
 			});
 
@@ -376,7 +371,6 @@ public class Main2 extends Activity
 	public void onBackPressed()
 	{
 		backButtonHandler();
-		return;
 	}
 
 	public void backButtonHandler()
