@@ -268,9 +268,9 @@ public class M1p1 extends Activity {
 	        getActionBar().setIcon(R.drawable.ic_launcher);
 	        getActionBar().setTitle("رواية في أمواج القيامة");
 	        setContentView(R.layout.m1p1);
-	        M1p1Adapter Mainadapter = new M1p1Adapter(M1p1.this);
+	        M1p1Adapter adapter = new M1p1Adapter(M1p1.this);
 			myPager = (ViewPager) findViewById(R.id.myfivepanelpager); 
-			myPager.setAdapter(Mainadapter);
+			myPager.setAdapter(adapter);
 			
 
     		// Falls back to index 0, the first page, when no "lastPage" value is stored.
