@@ -38,7 +38,7 @@ public class M1p1Adapter extends PagerAdapter {
 	  * Converts a 0-based position to a 1-based name padded to three digits: 0 gives "001", 41
 	  * gives "042", 325 gives "326".
 	  */
-	 public String reId(int n) {
+	 public String pageNumber(int n) {
 
 				String str;
 
@@ -88,7 +88,7 @@ public class M1p1Adapter extends PagerAdapter {
 			try {
 				// If an image is missing, the error is logged and an empty view is still added, so
 				// positions stay aligned.
-				istr = am.open("mo-" + reId(position) + ".png"); // each page image name
+				istr = am.open("mo-" + pageNumber(position) + ".png"); // each page image name
 				bitmap = BitmapFactory.decodeStream(istr);
 				touchimgView.setImageBitmap(bitmap);
 				istr.close();
